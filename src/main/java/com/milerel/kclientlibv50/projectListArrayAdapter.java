@@ -32,8 +32,8 @@ public class projectListArrayAdapter extends ArrayAdapter<String> {
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// False leaves attaching the row to the list.
 		View rowView = inflater.inflate(R.layout.projectlistitem, parent, false);
-		TextView textView = (TextView) rowView.findViewById(R.id.projectNameTextView);
-		ImageView imageView = (ImageView) rowView.findViewById(R.id.projectIconImageView);
+		TextView textView = rowView.findViewById(R.id.projectNameTextView);
+		ImageView imageView = rowView.findViewById(R.id.projectIconImageView);
 		textView.setText(projectNames[position]);
 		
 		// An empty URI means the project has no icon, so the bundled default is shown; a null
